@@ -2,14 +2,16 @@ import androidx.coordinatorlayout.R;
 
 public class Show {
     public static void main(String[] args) {
-        System.out.println("attr layout_behavior = 0x" + Integer.toHexString(R.attr.layout_behavior));
-        System.out.println("id bottom = 0x" + Integer.toHexString(R.id.bottom));
-        System.out.println("style Widget_Support_CoordinatorLayout = 0x"
-                + Integer.toHexString(R.style.Widget_Support_CoordinatorLayout));
+        show("attr layout_behavior", R.attr.layout_behavior);
+        show("id bottom", R.id.bottom);
+        show("style Widget_Support_CoordinatorLayout", R.style.Widget_Support_CoordinatorLayout);
         int[] layout = R.styleable.CoordinatorLayout_Layout;
-        System.out.println("CoordinatorLayout_Layout[layout_gravity] = 0x"
-                + Integer.toHexString(layout[R.styleable.CoordinatorLayout_Layout_android_layout_gravity]));
-        System.out.println("CoordinatorLayout_Layout[layout_anchor] = 0x"
-                + Integer.toHexString(layout[R.styleable.CoordinatorLayout_Layout_layout_anchor]));
+        show("CoordinatorLayout_Layout[layout_gravity]",
+                layout[R.styleable.CoordinatorLayout_Layout_android_layout_gravity]);
+        show("CoordinatorLayout_Layout[layout_anchor]", layout[R.styleable.CoordinatorLayout_Layout_layout_anchor]);
+    }
+
+    static void show(String name, int id) {
+        System.out.println(name + " = 0x" + Integer.toHexString(id));
     }
 }
